@@ -20,7 +20,7 @@ import com.ixralia.forum.R;
 import com.ixralia.forum.wedgit.CitySideBar;
 
 /**
- * Binding for activity_select_city. The root must be a LinearLayout, and all fifteen children are
+ * Binding for activity_select_city. The root must be a LinearLayout, and all fourteen children are
  * required.
  */
 @SuppressWarnings("all")
